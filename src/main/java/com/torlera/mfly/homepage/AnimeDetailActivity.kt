@@ -155,17 +155,17 @@ class AnimeDetailActivity : AppCompatActivity() {
                     // match the result is null, with no fallback to the others.
                     animeId.startsWith("today_") -> AnimeDataManager.getTodayRecommendById(animeId)
                     animeId.startsWith("summer_") -> AnimeDataManager.getSummerLimitedById(animeId)
-                    animeId.startsWith("discover_") -> DiscoverDataManager.getDiscoverList().find { it.id == animeId }
+                    animeId.startsWith("discover_") -> DiscoverDataManager.discoverList.find { it.id == animeId }
                     else -> AnimeDataManager.getTodayRecommendById(animeId)
                         ?: AnimeDataManager.getSummerLimitedById(animeId)
-                        ?: DiscoverDataManager.getDiscoverList().find { it.id == animeId }
+                        ?: DiscoverDataManager.discoverList.find { it.id == animeId }
                 }
             }
             else -> {
                 // 默认依次从今日推荐、夏季限定和发现数据中查找
                 AnimeDataManager.getTodayRecommendById(animeId) 
                     ?: AnimeDataManager.getSummerLimitedById(animeId)
-                    ?: DiscoverDataManager.getDiscoverList().find { it.id == animeId }
+                    ?: DiscoverDataManager.discoverList.find { it.id == animeId }
             }
         }
         
@@ -355,7 +355,7 @@ class AnimeDetailActivity : AppCompatActivity() {
         }
         
         // 加载封面图片
-        val imageUrl = anime.getImageUrl()
+        val imageUrl = anime.imageUrl
         // The empty placeholder image is passed for use while loading or when the URL cannot be
         // shown.
         ImageLoader.loadImage(
@@ -394,7 +394,7 @@ class AnimeDetailActivity : AppCompatActivity() {
         setupCharacters(anime.characters)
         
         // 加载封面图片
-        val imageUrl = anime.getImageUrl()
+        val imageUrl = anime.imageUrl
             ImageLoader.loadImage(
                 this,
                 imageUrl,
@@ -433,7 +433,7 @@ class AnimeDetailActivity : AppCompatActivity() {
         setupCharacters(anime.characters)
         
         // 加载封面图片
-        val imageUrl = anime.getImageUrl()
+        val imageUrl = anime.imageUrl
         ImageLoader.loadImage(
             this,
             imageUrl,

@@ -82,14 +82,14 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         if (mangaListAdapter == null) {
             // 如果适配器为空，重新创建
             mangaListAdapter = MangaListAdapter(
-                data = mangaList.toMutableList(),
-                onItemClick = { mangaItem ->
+                mangaList = mangaList.toMutableList(),
+                onAnimeClick = { mangaItem ->
                     AnimeDetailActivity.startFromMangaList(requireContext(), mangaItem.id)
                 },
-                onAddClick = {
+                onAddAnimeClick = {
                     // 无操作
                 },
-                onDeleteClick = { mangaItem ->
+                onDeleteAnime = { mangaItem ->
                     deleteAnimeFromMangaList(mangaItem)
                 }
             )
@@ -140,16 +140,16 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         // the stored one.
         val mangaList = MangaListManager.getMangaList().toMutableList()
         mangaListAdapter = MangaListAdapter(
-            data = mangaList,
-            onItemClick = { mangaItem ->
+            mangaList = mangaList,
+            onAnimeClick = { mangaItem ->
                 // 跳转到动漫详情
                 AnimeDetailActivity.startFromMangaList(requireContext(), mangaItem.id)
             },
-            onAddClick = {
+            onAddAnimeClick = {
                 // 切换到主界面的第二个标签页
                 (activity as? com.torlera.mfly.splash.MainActivity)?.switchToTab(1)
             },
-            onDeleteClick = { mangaItem ->
+            onDeleteAnime = { mangaItem ->
                 // 删除漫画收藏
                 deleteAnimeFromMangaList(mangaItem)
             }

@@ -80,7 +80,7 @@ class MyMangaListActivity : AppCompatActivity() {
         val data = MangaListManager.getMangaList()
         adapter = MyMangaListAdapter(
             data.toMutableList(),
-            onRemove = { item ->
+            onDelete = { item ->
                 if (MangaListManager.removeFromMangaList(item.id)) {
                     // Progress is cleared and the row removed only when the manager reports the
                     // item was removed, so the list and stored data stay in step.
@@ -88,7 +88,7 @@ class MyMangaListActivity : AppCompatActivity() {
                     adapter.removeItem(item.id)
                 }
             },
-            onCardClick = { item ->
+            onClick = { item ->
                 AnimeDetailActivity.startFromMangaList(this, item.id)
             }
         )

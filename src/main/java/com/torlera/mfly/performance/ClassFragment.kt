@@ -33,7 +33,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
     override fun initData() {
         // Clearing first keeps a repeated initData from duplicating the list.
         allItems.clear()
-        allItems.addAll(DiscoverDataManager.getDiscoverList())
+        allItems.addAll(DiscoverDataManager.discoverList)
         adapter.update(allItems)
     }
 

@@ -8,7 +8,7 @@ import com.torlera.mfly.homepage.bean.TodayRecommendAnime
 /**
  * All data is fixed at build time and held in memory, with nothing loaded or saved at runtime. The
  * lists are created once, the first time this object is used. Cover and avatar values are plain
- * URL strings. placeholderRes points to a local mipmap so there is something to show before an
+ * URL strings. imageResId points to a local mipmap so there is something to show before an
  * image loads or when loading fails.
  */
 object AnimeDataManager {
@@ -22,18 +22,18 @@ object AnimeDataManager {
     private val todayRecommendList = listOf(
         TodayRecommendAnime(
             id = "today_1",
-            title = "命运石之门",
-            status = "更新至第23集",
-            coverUrl = "https://cdn-one.example/055/53071755065835_7b081b1491bed7e37a.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "命运石之门",
+            episode = "更新至第23集",
+            imageUrl = "https://cdn-one.example/055/53071755065835_7b081b1491bed7e37a.png",
+            imageResId = R.mipmap.icon_empty,
             author = "志仓千代丸",
             rating = 9.3f,
             studio = "WHITE FOX",
-            premiereDate = "2011年4月",
-            animeStatus = "已完结",
-            updateDate = "2024-01-15",
-            description = "在秋叶原的某个建筑物中，疯狂科学家冈部伦太郎和他的朋友们意外发明了能够发送信息到过去的时间机器。这个发现引发了一系列复杂的时间线变化，涉及到一个名为\"命运石之门\"的神秘现象.随着故事的深入,他们发现自己的行动可能会改变整个世界的命运,必须在拯救朋友和维持世界线之间做出艰难的选择.",
-            mainCharacters = listOf(
+            firstAired = "2011年4月",
+            status = "已完结",
+            lastUpdated = "2024-01-15",
+            synopsis = "在秋叶原的某个建筑物中，疯狂科学家冈部伦太郎和他的朋友们意外发明了能够发送信息到过去的时间机器。这个发现引发了一系列复杂的时间线变化，涉及到一个名为\"命运石之门\"的神秘现象.随着故事的深入,他们发现自己的行动可能会改变整个世界的命运,必须在拯救朋友和维持世界线之间做出艰难的选择.",
+            characters = listOf(
                 Character(
                     id = "c1_1",
                     name = "冈部伦太郎",
@@ -62,18 +62,18 @@ object AnimeDataManager {
         ),
         TodayRecommendAnime(
             id = "today_2",
-            title = "进击的巨人",
-            status = "更新至第12集",
-            coverUrl = "https://cdn-one.example/055/53171755065836_33f142eeff4b5f1aff.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "进击的巨人",
+            episode = "更新至第12集",
+            imageUrl = "https://cdn-one.example/055/53171755065836_33f142eeff4b5f1aff.png",
+            imageResId = R.mipmap.icon_empty,
             author = "谏山创",
             rating = 9.0f,
             studio = "WIT STUDIO",
-            premiereDate = "2013年4月",
-            animeStatus = "更新中",
-            updateDate = "2024-01-20",
-            description = "人类为了对抗能够吞噬人类的巨人，建造了三道巨大的城墙保护自己。然而，当超大型巨人突然出现并破坏城墙后，人类与巨人的战争再次爆发。主角艾伦·耶格尔为了向巨人复仇，加入了调查兵团，与同伴们一起探索巨人的秘密，逐渐揭开了一个关于人类历史的惊人真相。",
-            mainCharacters = listOf(
+            firstAired = "2013年4月",
+            status = "更新中",
+            lastUpdated = "2024-01-20",
+            synopsis = "人类为了对抗能够吞噬人类的巨人，建造了三道巨大的城墙保护自己。然而，当超大型巨人突然出现并破坏城墙后，人类与巨人的战争再次爆发。主角艾伦·耶格尔为了向巨人复仇，加入了调查兵团，与同伴们一起探索巨人的秘密，逐渐揭开了一个关于人类历史的惊人真相。",
+            characters = listOf(
                 Character(
                     id = "c2_1",
                     name = "艾伦·耶格尔",
@@ -102,18 +102,18 @@ object AnimeDataManager {
         ),
         TodayRecommendAnime(
             id = "today_5",
-            title = "咒术回战",
-            status = "更新至第24集",
-            coverUrl = "https://cdn-one.example/055/25931755065836_c3458e89097bc56f06.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "咒术回战",
+            episode = "更新至第24集",
+            imageUrl = "https://cdn-one.example/055/25931755065836_c3458e89097bc56f06.png",
+            imageResId = R.mipmap.icon_empty,
             author = "芥见下々",
             rating = 8.7f,
             studio = "MAPPA",
-            premiereDate = "2020年10月",
-            animeStatus = "更新中",
-            updateDate = "2024-01-22",
-            description = "故事讲述了高中生虎杖悠仁为了拯救被诅咒附身的同学，吞下了诅咒之指，成为了诅咒的容器。为了找到解除诅咒的方法，他进入了专门培养咒术师的学校，与伙伴们一起对抗各种诅咒。",
-            mainCharacters = listOf(
+            firstAired = "2020年10月",
+            status = "更新中",
+            lastUpdated = "2024-01-22",
+            synopsis = "故事讲述了高中生虎杖悠仁为了拯救被诅咒附身的同学，吞下了诅咒之指，成为了诅咒的容器。为了找到解除诅咒的方法，他进入了专门培养咒术师的学校，与伙伴们一起对抗各种诅咒。",
+            characters = listOf(
                 Character(
                     id = "c5_1",
                     name = "虎杖悠仁",
@@ -142,18 +142,18 @@ object AnimeDataManager {
         ),
         TodayRecommendAnime(
             id = "today_6",
-            title = "辉夜大小姐想让我告白",
-            status = "更新至第12集",
-            coverUrl = "https://cdn-one.example/055/86491755065836_286ab1c0533651b615.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "辉夜大小姐想让我告白",
+            episode = "更新至第12集",
+            imageUrl = "https://cdn-one.example/055/86491755065836_286ab1c0533651b615.png",
+            imageResId = R.mipmap.icon_empty,
             author = "赤坂アカ",
             rating = 9.2f,
             studio = "A-1 Pictures",
-            premiereDate = "2019年1月",
-            animeStatus = "已完结",
-            updateDate = "2024-01-30",
-            description = "故事发生在天才云集的秀知院学园，学生会副会长四宫辉夜和会长白银御行都是天才中的天才，两人互相暗恋却都不愿意先告白。他们通过各种心理战和策略，试图让对方先表白，展开了一场充满智慧的恋爱头脑战。",
-            mainCharacters = listOf(
+            firstAired = "2019年1月",
+            status = "已完结",
+            lastUpdated = "2024-01-30",
+            synopsis = "故事发生在天才云集的秀知院学园，学生会副会长四宫辉夜和会长白银御行都是天才中的天才，两人互相暗恋却都不愿意先告白。他们通过各种心理战和策略，试图让对方先表白，展开了一场充满智慧的恋爱头脑战。",
+            characters = listOf(
                 Character(
                     id = "c6_1",
                     name = "四宫辉夜",
@@ -182,18 +182,18 @@ object AnimeDataManager {
         ),
         TodayRecommendAnime(
             id = "today_7",
-            title = "链锯人",
-            status = "更新至第12集",
-            coverUrl = "https://cdn-one.example/055/41191755065836_e5dbbcc87357c11709.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "链锯人",
+            episode = "更新至第12集",
+            imageUrl = "https://cdn-one.example/055/41191755065836_e5dbbcc87357c11709.png",
+            imageResId = R.mipmap.icon_empty,
             author = "藤本树",
             rating = 9.1f,
             studio = "MAPPA",
-            premiereDate = "2022年10月",
-            animeStatus = "已完结",
-            updateDate = "2024-02-01",
-            description = "故事讲述了少年淀治为了还清父亲的债务，与链锯恶魔波奇塔签订契约，成为了链锯人。为了过上普通人的生活，他加入了恶魔猎人组织，与各种恶魔战斗，同时寻找着能够治愈妹妹的方法。",
-            mainCharacters = listOf(
+            firstAired = "2022年10月",
+            status = "已完结",
+            lastUpdated = "2024-02-01",
+            synopsis = "故事讲述了少年淀治为了还清父亲的债务，与链锯恶魔波奇塔签订契约，成为了链锯人。为了过上普通人的生活，他加入了恶魔猎人组织，与各种恶魔战斗，同时寻找着能够治愈妹妹的方法。",
+            characters = listOf(
                 Character(
                     id = "c7_1",
                     name = "淀治",
@@ -222,18 +222,18 @@ object AnimeDataManager {
         ),
         TodayRecommendAnime(
             id = "today_8",
-            title = "擅长捉弄的高木",
-            status = "更新至第12集",
-            coverUrl = "https://cdn-one.example/055/70121755065836_f34aabb42324162438.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "擅长捉弄的高木",
+            episode = "更新至第12集",
+            imageUrl = "https://cdn-one.example/055/70121755065836_f34aabb42324162438.png",
+            imageResId = R.mipmap.icon_empty,
             author = "山本崇一朗",
             rating = 8.8f,
             studio = "SHIN-EI动画",
-            premiereDate = "2018年1月",
-            animeStatus = "已完结",
-            updateDate = "2024-02-05",
-            description = "故事讲述了初中生西片和高木同学的日常故事。高木同学非常擅长捉弄西片，总是能够看穿西片的心思，而西片则总是试图反击但从未成功。两人之间展开了一场充满青春气息的捉弄大战，同时也展现了纯真的校园恋爱。",
-            mainCharacters = listOf(
+            firstAired = "2018年1月",
+            status = "已完结",
+            lastUpdated = "2024-02-05",
+            synopsis = "故事讲述了初中生西片和高木同学的日常故事。高木同学非常擅长捉弄西片，总是能够看穿西片的心思，而西片则总是试图反击但从未成功。两人之间展开了一场充满青春气息的捉弄大战，同时也展现了纯真的校园恋爱。",
+            characters = listOf(
                 Character(
                     id = "c8_1",
                     name = "西片",
@@ -262,18 +262,18 @@ object AnimeDataManager {
         ),
         TodayRecommendAnime(
             id = "today_9",
-            title = "蔷薇色的约定",
-            status = "更新至第12集",
-            coverUrl = "https://cdn-one.example/055/33001755065836_5f6c2b7ab559b62666.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "蔷薇色的约定",
+            episode = "更新至第12集",
+            imageUrl = "https://cdn-one.example/055/33001755065836_5f6c2b7ab559b62666.png",
+            imageResId = R.mipmap.icon_empty,
             author = "宫坂香帆",
             rating = 8.9f,
             studio = "J.C.STAFF",
-            premiereDate = "2020年4月",
-            animeStatus = "已完结",
-            updateDate = "2024-02-10",
-            description = "故事讲述了高中生小野寺律和青梅竹马高野政宗之间的纯真爱情故事。两人从小一起长大，有着深厚的感情基础，但由于各种误会和外部因素的干扰，他们的关系变得复杂。在经历了一系列的考验后，两人终于明白了彼此的心意，重新走到了一起。",
-            mainCharacters = listOf(
+            firstAired = "2020年4月",
+            status = "已完结",
+            lastUpdated = "2024-02-10",
+            synopsis = "故事讲述了高中生小野寺律和青梅竹马高野政宗之间的纯真爱情故事。两人从小一起长大，有着深厚的感情基础，但由于各种误会和外部因素的干扰，他们的关系变得复杂。在经历了一系列的考验后，两人终于明白了彼此的心意，重新走到了一起。",
+            characters = listOf(
                 Character(
                     id = "c9_1",
                     name = "小野寺律",
@@ -302,18 +302,18 @@ object AnimeDataManager {
         ),
         TodayRecommendAnime(
             id = "today_10",
-            title = "魔法少女小圆",
-            status = "更新至第12集",
-            coverUrl = "https://cdn-one.example/055/41041755065836_b8fb70a1f011101570.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "魔法少女小圆",
+            episode = "更新至第12集",
+            imageUrl = "https://cdn-one.example/055/41041755065836_b8fb70a1f011101570.png",
+            imageResId = R.mipmap.icon_empty,
             author = "虚渊玄",
             rating = 9.3f,
             studio = "SHAFT",
-            premiereDate = "2011年1月",
-            animeStatus = "已完结",
-            updateDate = "2024-02-15",
-            description = "故事讲述了普通的中学生鹿目圆遇到了神秘的生物丘比，丘比提出可以实现她一个愿望，代价是成为魔法少女。小圆的朋友美树沙耶香已经成为了魔法少女，而小圆也在犹豫是否要签订契约。随着故事的发展，魔法少女们逐渐发现了这个世界的残酷真相，以及成为魔法少女的真正代价。",
-            mainCharacters = listOf(
+            firstAired = "2011年1月",
+            status = "已完结",
+            lastUpdated = "2024-02-15",
+            synopsis = "故事讲述了普通的中学生鹿目圆遇到了神秘的生物丘比，丘比提出可以实现她一个愿望，代价是成为魔法少女。小圆的朋友美树沙耶香已经成为了魔法少女，而小圆也在犹豫是否要签订契约。随着故事的发展，魔法少女们逐渐发现了这个世界的残酷真相，以及成为魔法少女的真正代价。",
+            characters = listOf(
                 Character(
                     id = "c10_1",
                     name = "鹿目圆",
@@ -350,18 +350,18 @@ object AnimeDataManager {
     private val summerLimitedList = listOf(
         SummerLimitedAnime(
             id = "summer_1",
-            title = "夏日大作战",
-            status = "必看",
-            coverUrl = "https://cdn-one.example/055/97091755066097_4437e642e8a4fee8b6.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "夏日大作战",
+            tag = "必看",
+            imageUrl = "https://cdn-one.example/055/97091755066097_4437e642e8a4fee8b6.png",
+            imageResId = R.mipmap.icon_empty,
             author = "细田守",
             rating = 8.9f,
             studio = "MADHOUSE",
-            premiereDate = "2009年7月",
-            animeStatus = "已完结",
-            updateDate = "2024-01-22",
-            description = "17岁的数学天才小矶健二在暑假期间被学姐篠原夏希邀请到她家做客。在那里，他遇到了一个庞大的家族，并卷入了一场拯救世界的冒险。当虚拟世界与现实世界发生冲突时，健二必须运用自己的数学才能来阻止一场全球性的危机。",
-            mainCharacters = listOf(
+            firstAired = "2009年7月",
+            status = "已完结",
+            lastUpdated = "2024-01-22",
+            synopsis = "17岁的数学天才小矶健二在暑假期间被学姐篠原夏希邀请到她家做客。在那里，他遇到了一个庞大的家族，并卷入了一场拯救世界的冒险。当虚拟世界与现实世界发生冲突时，健二必须运用自己的数学才能来阻止一场全球性的危机。",
+            characters = listOf(
                 Character(
                     id = "c6_1",
                     name = "小矶健二",
@@ -390,18 +390,18 @@ object AnimeDataManager {
         ),
         SummerLimitedAnime(
             id = "summer_2",
-            title = "萤火之森",
-            status = "经典",
-            coverUrl = "https://cdn-one.example/055/94091755066097_e835b31e799cf89c60.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "萤火之森",
+            tag = "经典",
+            imageUrl = "https://cdn-one.example/055/94091755066097_e835b31e799cf89c60.png",
+            imageResId = R.mipmap.icon_empty,
             author = "绿川幸",
             rating = 9.1f,
             studio = "Brain's Base",
-            premiereDate = "2011年9月",
-            animeStatus = "已完结",
-            updateDate = "2024-01-25",
-            description = "6岁的女孩竹川萤在暑假期间到爷爷家度假，在森林中迷路时遇到了戴着狐狸面具的少年银。银告诉她自己是被山神大人施了法术的人类，一旦被人类触碰就会消失。两人约定每年夏天都在森林中相见，随着时间流逝，萤逐渐长大，而银依然保持着少年的模样。",
-            mainCharacters = listOf(
+            firstAired = "2011年9月",
+            status = "已完结",
+            lastUpdated = "2024-01-25",
+            synopsis = "6岁的女孩竹川萤在暑假期间到爷爷家度假，在森林中迷路时遇到了戴着狐狸面具的少年银。银告诉她自己是被山神大人施了法术的人类，一旦被人类触碰就会消失。两人约定每年夏天都在森林中相见，随着时间流逝，萤逐渐长大，而银依然保持着少年的模样。",
+            characters = listOf(
                 Character(
                     id = "c7_1",
                     name = "竹川萤",
@@ -430,18 +430,18 @@ object AnimeDataManager {
         ),
         SummerLimitedAnime(
             id = "summer_3",
-            title = "轻音少女",
-            status = "推荐",
-            coverUrl = "https://cdn-one.example/055/60881755066097_8bd05777afa10a0ac0.png",
-            placeholderRes = R.mipmap.icon_empty,
+            name = "轻音少女",
+            tag = "推荐",
+            imageUrl = "https://cdn-one.example/055/60881755066097_8bd05777afa10a0ac0.png",
+            imageResId = R.mipmap.icon_empty,
             author = "kakifly",
             rating = 8.7f,
             studio = "京都动画",
-            premiereDate = "2009年4月",
-            animeStatus = "已完结",
-            updateDate = "2024-01-28",
-            description = "故事讲述了樱丘高中轻音部的四个女孩：平泽唯、秋山澪、田井中律和琴吹紬的日常生活。她们为了在毕业前举办一场成功的演唱会而努力练习，在这个过程中建立了深厚的友谊。作品以轻松愉快的校园生活为主题，展现了青春的美好和友情的珍贵。",
-            mainCharacters = listOf(
+            firstAired = "2009年4月",
+            status = "已完结",
+            lastUpdated = "2024-01-28",
+            synopsis = "故事讲述了樱丘高中轻音部的四个女孩：平泽唯、秋山澪、田井中律和琴吹紬的日常生活。她们为了在毕业前举办一场成功的演唱会而努力练习，在这个过程中建立了深厚的友谊。作品以轻松愉快的校园生活为主题，展现了青春的美好和友情的珍贵。",
+            characters = listOf(
                 Character(
                     id = "c8_1",
                     name = "平泽唯",
@@ -508,7 +508,7 @@ object AnimeDataManager {
      * The result is typed List<Any> because it joins TodayRecommendAnime and SummerLimitedAnime
      * items, which the shown code gives no shared type. Callers must check the type of each
      * element. Matches from the today list come before matches from the summer list. The test is
-     * on status, not on animeStatus.
+     * on status, the airing state ("已完结"), not on the episode or tag label.
      */
     fun getFinishedAnime(): List<Any> {
         return todayRecommendList.filter { it.status == "已完结" } +
