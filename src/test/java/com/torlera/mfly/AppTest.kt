@@ -38,11 +38,26 @@ abstract class AppTest {
 
     fun startMain(): MainActivity = launch(MainActivity::class.java).get()
 
+    /** Starts the app and shows tab index; returns that tab's fragment. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> startOnTab(index: Int): F = startMain().run {
+        switchToTab(index)
+        idle()
+        shownTab() as F
+    }
+
     /** The fragment the main screen shows now. */
     fun MainActivity.shownTab(): Fragment = supportFragmentManager.fragments.single { it.isVisible }
 
     /** The next activity the app started, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** The intent a phone's launcher sends: the launcher activity that the manifest names. */
+    fun launcherIntent(): Intent {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        return intent.setClassName(info.packageName, info.name)
+    }
 
     /** Starts the activity that intent names, as the system would. */
     fun open(intent: Intent): Activity {

@@ -17,10 +17,7 @@ class ClassroomTest : AppTest() {
 
     @Test
     fun tabsSwapListAndTapOpensDetail() {
-        val main = startMain()
-        main.switchToTab(2)
-        idle()
-        val binding = (main.shownTab() as ClassRoomFragment).binding
+        val binding = startOnTab<ClassRoomFragment>(2).binding
         val list = binding.rvClassroom
         fun firstRowText() = texts(list.findViewHolderForAdapterPosition(0)!!.itemView)[0]
         assertEquals(ClassroomDataManager.popularLinesList[0].japaneseText, firstRowText())

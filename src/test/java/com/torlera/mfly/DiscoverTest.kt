@@ -12,11 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 
 class DiscoverTest : AppTest() {
 
-    private fun discover() = startMain().run {
-        switchToTab(1)
-        idle()
-        (shownTab() as ClassFragment).binding
-    }
+    private fun discover() = startOnTab<ClassFragment>(1).binding
 
     @Test
     fun searchFiltersByNameAndTapOpensItem() {

@@ -1,6 +1,5 @@
 package com.torlera.mfly
 
-import android.content.Intent
 import com.torlera.mfly.classroom.ClassRoomFragment
 import com.torlera.mfly.homepage.HomePageFragment
 import com.torlera.mfly.mine.MineFragment
@@ -15,11 +14,10 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun launcherOpensHomeAndTabsSwitchFragments() {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val info = app.packageManager.resolveActivity(launcher, 0)!!.activityInfo
-        assertEquals(MainActivity::class.java.name, info.name)
+        val launcher = launcherIntent()
+        assertEquals(MainActivity::class.java.name, launcher.component!!.className)
 
-        val main = open(launcher.setClassName(info.packageName, info.name)) as MainActivity
+        val main = open(launcher) as MainActivity
         assertSame(main, MainActivity.instance)
         assertTrue(main.shownTab() is HomePageFragment)
 

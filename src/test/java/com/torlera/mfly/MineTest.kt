@@ -15,11 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 class MineTest : AppTest() {
 
-    private fun mine() = startMain().run {
-        switchToTab(3)
-        idle()
-        (shownTab() as MineFragment).binding
-    }
+    private fun mine() = startOnTab<MineFragment>(3).binding
 
     @Test
     fun rowsOpenAboutContactAndWebPages() {
