@@ -1,6 +1,7 @@
 package com.torlera.mfly
 
 import adservice.AdService
+import android.os.Looper
 import android.view.View
 import com.torlera.mfly.homepage.data.DiscoverDataManager
 import com.torlera.mfly.performance.ClassFragment
@@ -8,7 +9,9 @@ import com.torlera.mfly.splash.SerialConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 class DiscoverTest : AppTest() {
 
@@ -19,6 +22,10 @@ class DiscoverTest : AppTest() {
         val binding = discover()
         val list = binding.rvDiscover
         assertEquals(8, list.adapter!!.itemCount)
+        repeat(4) { // to the last row and back, twice, letting frames run so rows are recycled
+            list.scrollToPosition(if (it % 2 == 0) 7 else 0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
 
         binding.etSearch.setText("re")
         idle()
