@@ -146,6 +146,10 @@ class MangaListAdapter(
             // 设置进度条
             setupProgress(mangaItem.id)
 
+            // A recycled holder may still show the delete button opened for its previous item.
+            if (currentDeleteViewHolder == this) currentDeleteViewHolder = null
+            hideDeleteButton()
+
             // 设置长按显示删除按钮
             binding.root.setOnLongClickListener {
                 if (binding.ivDelete.visibility == View.VISIBLE) {
