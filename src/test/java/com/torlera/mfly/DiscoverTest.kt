@@ -1,7 +1,6 @@
 package com.torlera.mfly
 
 import adservice.AdService
-import android.os.Looper
 import android.view.View
 import com.torlera.mfly.homepage.data.DiscoverDataManager
 import com.torlera.mfly.performance.ClassFragment
@@ -9,9 +8,7 @@ import com.torlera.mfly.splash.SerialConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 class DiscoverTest : AppTest() {
 
@@ -24,7 +21,7 @@ class DiscoverTest : AppTest() {
         assertEquals(8, list.adapter!!.itemCount)
         repeat(4) { // to the last row and back, twice, letting frames run so rows are recycled
             list.scrollToPosition(if (it % 2 == 0) 7 else 0)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            frames()
         }
 
         binding.etSearch.setText("re")

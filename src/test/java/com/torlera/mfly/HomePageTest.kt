@@ -1,7 +1,6 @@
 package com.torlera.mfly
 
 import adservice.AdService
-import android.os.Looper
 import android.view.View
 import com.torlera.mfly.homepage.AnimeDetailActivity
 import com.torlera.mfly.homepage.HomePageFragment
@@ -16,9 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 class HomePageTest : AppTest() {
 
@@ -123,11 +120,11 @@ class HomePageTest : AppTest() {
             MangaListManager.addToMangaList(MangaListManager.convertFromTodayRecommend(it))
         }
         controller.resume()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        frames()
         strip.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         for (position in 3 until strip.adapter!!.itemCount step 3) {
             strip.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            frames()
         }
         val shown = (0 until strip.childCount).mapNotNull { strip.getChildAt(it).findViewById<View>(R.id.iv_delete) }
         assertTrue(shown.isNotEmpty() && shown.none { it.visibility == View.VISIBLE })
