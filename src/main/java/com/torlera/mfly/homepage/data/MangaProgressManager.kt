@@ -10,16 +10,16 @@ object MangaProgressManager {
     private const val PREF = "manga_progress_pref"
 
     fun hasProgress(context: Context, id: String): Boolean = 
-        context.getSharedPreferences(PREF, 0).contains(id)
+        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).contains(id)
 
     /**
      * Returns 0 when no progress is stored and, unlike getOrInitProgress, never creates an entry.
      */
     fun getProgress(context: Context, id: String): Int =
-        context.getSharedPreferences(PREF, 0).getInt(id, 0)
+        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).getInt(id, 0)
 
     fun getOrInitProgress(context: Context, id: String): Int {
-        val sp = context.getSharedPreferences(PREF, 0)
+        val sp = context.getSharedPreferences(PREF, Context.MODE_PRIVATE)
         if (!sp.contains(id)) {
             // First access stores a random value from 50 to 98 inclusive, so later calls for the
             // same id return that same value.
@@ -32,10 +32,10 @@ object MangaProgressManager {
 
     fun setProgress(context: Context, id: String, progress: Int) {
         // Out-of-range values are clamped before storing, e.g. 130 becomes 100 and -5 becomes 0.
-        context.getSharedPreferences(PREF, 0).edit().putInt(id, progress.coerceIn(0, 100)).apply()
+        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putInt(id, progress.coerceIn(0, 100)).apply()
     }
 
     fun removeProgress(context: Context, id: String) {
-        context.getSharedPreferences(PREF, 0).edit().remove(id).apply()
+        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().remove(id).apply()
     }
 }
