@@ -7,7 +7,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.csdn.roundview.RoundImageView
 import com.torlera.mfly.R
 import com.torlera.mfly.classroom.data.ClassroomDataManager
 import com.torlera.mfly.databinding.ItemClassroomBinding
@@ -28,7 +27,7 @@ class ClassroomAdapter(
             ImageLoader.loadImage(
                 binding.root.context,
                 item.imageUrl,
-                binding.root.findViewById<RoundImageView>(R.id.iv_classroom_image),
+                binding.ivClassroomImage,
                 R.mipmap.icon_empty
             )
             

@@ -3,7 +3,6 @@ package com.torlera.mfly.homepage.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.torlera.mfly.R
@@ -141,7 +140,7 @@ class MangaListAdapter(
         fun bind(mangaItem: MangaListItem) {
             // 设置封面
             ImageLoader.loadImage(binding.root.context, mangaItem.imageUrl, 
-                binding.root.findViewById<ImageView>(R.id.iv_anime_cover), R.mipmap.icon_empty)
+                binding.ivAnimeCover, R.mipmap.icon_empty)
 
             // 设置进度条
             setupProgress(mangaItem.id)
