@@ -5,16 +5,19 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.torlera.mfly.R
 import com.torlera.mfly.ad.AdUtil
 import com.torlera.mfly.base.EngineFragment
 import com.torlera.mfly.databinding.FragmentHomepageBinding
+import com.torlera.mfly.dial.CustomDialog
 import com.torlera.mfly.homepage.adapter.MangaListAdapter
 import com.torlera.mfly.homepage.adapter.SummerLimitedAdapter
 import com.torlera.mfly.homepage.adapter.TodayRecommendAdapter
 import com.torlera.mfly.homepage.bean.MangaListItem
 import com.torlera.mfly.homepage.data.AnimeDataManager
 import com.torlera.mfly.homepage.data.MangaListManager
+import com.torlera.mfly.splash.MainActivity
 import com.torlera.mfly.splash.SerialConfig
 
 /**
@@ -147,7 +150,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
             },
             onAddAnimeClick = {
                 // 切换到主界面的第二个标签页
-                (activity as? com.torlera.mfly.splash.MainActivity)?.switchToTab(1)
+                (activity as? MainActivity)?.switchToTab(1)
             },
             onDeleteAnime = { mangaItem ->
                 // 删除漫画收藏
@@ -157,7 +160,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         binding.rvMangaList.adapter = mangaListAdapter
         
         // 禁用条目变更动画
-        (binding.rvMangaList.itemAnimator as? androidx.recyclerview.widget.SimpleItemAnimator)?.apply {
+        (binding.rvMangaList.itemAnimator as? SimpleItemAnimator)?.apply {
             supportsChangeAnimations = false
         }
         
@@ -194,7 +197,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
      * 显示弹窗
      */
     private fun showPop(onConfirm: () -> Unit) {
-        val dialog = com.torlera.mfly.dial.CustomDialog(requireActivity(), R.style.customDialog, R.layout.medium_pop_with_title)
+        val dialog = CustomDialog(requireActivity(), R.style.customDialog, R.layout.medium_pop_with_title)
         dialog.show()
 
         // These views are looked up only after show(), since the dialog's content view is built
@@ -202,8 +205,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         val cancelView = dialog.findViewById<TextView>(R.id.cancel)
         val okView = dialog.findViewById<TextView>(R.id.ok)
         val contentView = dialog.findViewById<TextView>(R.id.tv_content)
-        val window = dialog.getWindow()
-        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // title
         val titleView = dialog.findViewById<TextView>(R.id.tv_title)
         titleView.text = "系统提示"
