@@ -209,7 +209,7 @@ class AnimeDetailActivity : AppCompatActivity() {
         // 3, which setupExpandMoreButton sets; any other value counts as expanded.
         if (tvSynopsis.maxLines == 3) {
             // 展开
-            tvSynopsis.maxLines = Integer.MAX_VALUE
+            tvSynopsis.maxLines = Int.MAX_VALUE
             tvExpandMore.text = "收起"
             tvExpandMore.setTextColor(resources.getColor(R.color.color_66, null))
         } else {
@@ -355,12 +355,11 @@ class AnimeDetailActivity : AppCompatActivity() {
         }
         
         // 加载封面图片
-        val imageUrl = anime.imageUrl
         // The empty placeholder image is passed for use while loading or when the URL cannot be
         // shown.
         ImageLoader.loadImage(
             this,
-            imageUrl,
+            anime.imageUrl,
             binding.ivAnimeCover,
             R.mipmap.icon_empty
         )
@@ -394,13 +393,12 @@ class AnimeDetailActivity : AppCompatActivity() {
         setupCharacters(anime.characters)
         
         // 加载封面图片
-        val imageUrl = anime.imageUrl
-            ImageLoader.loadImage(
-                this,
-                imageUrl,
-                binding.ivAnimeCover,
-                R.mipmap.icon_empty
-            )
+        ImageLoader.loadImage(
+            this,
+            anime.imageUrl,
+            binding.ivAnimeCover,
+            R.mipmap.icon_empty
+        )
     }
     
     /**
@@ -433,10 +431,9 @@ class AnimeDetailActivity : AppCompatActivity() {
         setupCharacters(anime.characters)
         
         // 加载封面图片
-        val imageUrl = anime.imageUrl
         ImageLoader.loadImage(
             this,
-            imageUrl,
+            anime.imageUrl,
             binding.ivAnimeCover,
             R.mipmap.icon_empty
         )
